@@ -1,8 +1,5 @@
 package com.cydavio.weblist.object;
 
-/**
- * One website of the list: the drawable name of its image, its title and its link.
- */
 public class Item {
     private String imageName;
     private String title;
