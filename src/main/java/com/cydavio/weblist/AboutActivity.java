@@ -15,7 +15,7 @@ import com.vallavik.forsale.R;
  */
 public class AboutActivity extends AppCompatActivity {
     Toolbar toolbar;
-    TextView txt_abuildname,txt_abuildtitle,txt_aeamiltitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
+    TextView txt_abuildname,txt_abuildtitle,txt_aemailtitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
     LinearLayout abline;
     View view1,view2,view3;
 
@@ -33,7 +33,7 @@ public class AboutActivity extends AppCompatActivity {
         abline=(LinearLayout)findViewById(R.id.ab_line);
         txt_abuildname=(TextView)findViewById(R.id.version_name);
         txt_abuildtitle=(TextView)findViewById(R.id.version_title);
-        txt_aeamiltitle=(TextView)findViewById(R.id.email_title);
+        txt_aemailtitle=(TextView)findViewById(R.id.email_title);
         txt_aemailname=(TextView)findViewById(R.id.email_name);
         txt_aname=(TextView)findViewById(R.id.titlename);
         txt_atitle=(TextView)findViewById(R.id.titleapp);
@@ -49,7 +49,7 @@ public class AboutActivity extends AppCompatActivity {
 
         txt_abuildname.setTextColor(getResources().getColor(R.color.black));
         txt_abuildtitle.setTextColor(getResources().getColor(R.color.black));
-        txt_aeamiltitle.setTextColor(getResources().getColor(R.color.black));
+        txt_aemailtitle.setTextColor(getResources().getColor(R.color.black));
         txt_aemailname.setTextColor(getResources().getColor(R.color.black));
         txt_aname.setTextColor(getResources().getColor(R.color.black));
         txt_atitle.setTextColor(getResources().getColor(R.color.black));

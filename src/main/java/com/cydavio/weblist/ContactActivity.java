@@ -16,7 +16,7 @@ import com.vallavik.forsale.R;
  */
 public class ContactActivity extends AppCompatActivity {
     Toolbar toolbar;
-    TextView txt_aeamiltitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
+    TextView txt_aemailtitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
     LinearLayout abline;
     View view1,view2,view3;
 
@@ -31,7 +31,7 @@ public class ContactActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         abline=(LinearLayout)findViewById(R.id.ab_line);
-            txt_aeamiltitle=(TextView)findViewById(R.id.email_title);
+        txt_aemailtitle=(TextView)findViewById(R.id.email_title);
         txt_aemailname=(TextView)findViewById(R.id.email_name);
         txt_aname=(TextView)findViewById(R.id.titlename);
         txt_atitle=(TextView)findViewById(R.id.titleapp);
@@ -43,7 +43,7 @@ public class ContactActivity extends AppCompatActivity {
 
         // Set in code, so these colors override the layout's.
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));
-        txt_aeamiltitle.setTextColor(getResources().getColor(R.color.black));
+        txt_aemailtitle.setTextColor(getResources().getColor(R.color.black));
         txt_aemailname.setTextColor(getResources().getColor(R.color.black));
         txt_aname.setTextColor(getResources().getColor(R.color.black));
         txt_atitle.setTextColor(getResources().getColor(R.color.black));
