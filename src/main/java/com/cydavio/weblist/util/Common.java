@@ -43,10 +43,10 @@ public class Common {
      * through.
      */
     public static Item createItem(String imagename, String title, String link){
-        Item item1 = new Item();
-        item1.setImageName(imagename);
-        item1.setTitle(title);
-        item1.setLink(link);
-        return item1;
+        Item item = new Item();
+        item.setImageName(imagename);
+        item.setTitle(title);
+        item.setLink(link);
+        return item;
     }
 }
